@@ -211,7 +211,7 @@ public class NetOptimizeActivity extends BaseActivity {
     private void showFinishState() {
         mNetOptimizingLay.setVisibility(View.INVISIBLE);
         mFinishLay.setVisibility(View.VISIBLE);
-        mLottieFinish.궤(new AnimatorListenerAdapter() {
+        mLottieFinish.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -227,7 +227,7 @@ public class NetOptimizeActivity extends BaseActivity {
                 objectAnimator.start();
             }
         });
-        mLottieFinish.뤠();
+        mLottieFinish.playAnimation();
     }
 
     /**
@@ -238,7 +238,7 @@ public class NetOptimizeActivity extends BaseActivity {
     private void startOptimizing() {
         mNetOptimizingLay.setVisibility(View.VISIBLE);
         mFinishLay.setVisibility(View.INVISIBLE);
-        mLottieNetOpt.뤠();
+        mLottieNetOpt.playAnimation();
         Animation animation1 = createRotateAnimation(2, mTvTips1, mIvStatus1, false);
         mIvStatus1.startAnimation(animation1);
         Animation animation2 = createRotateAnimation(4, mTvTips2, mIvStatus2, false);
@@ -404,7 +404,7 @@ public class NetOptimizeActivity extends BaseActivity {
      * The event carries the screen width less 32 dp.
      */
     private void postSceneEvent() {
-        EventBus.뒈().눼(new AdSceneEvent(netOptScene,
+        EventBus.getDefault().post(new AdSceneEvent(netOptScene,
                 ScreenUtils.screenWidth - ScreenUtils.dp2px(32f)));
     }
 }

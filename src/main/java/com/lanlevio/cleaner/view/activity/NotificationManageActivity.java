@@ -215,7 +215,7 @@ public class NotificationManageActivity extends BaseActivity {
     }
 
     private void postResultBackEvent() {
-        EventBus.뒈().눼(new AdSceneEvent(AdScene.NATIVE_RESULT_BACK));
+        EventBus.getDefault().post(new AdSceneEvent(AdScene.NATIVE_RESULT_BACK));
     }
 
 }
