@@ -16,6 +16,7 @@ import com.lanlevio.cleaner.service.OptNotificationService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
@@ -74,10 +75,14 @@ public final class Device {
     /**
      * Creates and shows the screen that the intent names, as the system would.
      */
-    public static Activity open(Intent intent) throws ClassNotFoundException {
+    public static ActivityController<? extends Activity> launch(Intent intent) throws ClassNotFoundException {
         ShadowChoreographer.setPaused(true);
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return Robolectric.buildActivity(cls, intent).setup();
+    }
+
+    public static Activity open(Intent intent) throws ClassNotFoundException {
+        return launch(intent).get();
     }
 
     /**

@@ -108,6 +108,11 @@ public class NetOptimizeActivity extends BaseActivity {
      */
     private int mTargetSpeed;
     private InteractionAd interactionAd;
+    /**
+     * The speed and percent counters, cancelled in onDestroy: their listeners read views that are
+     * unbound there.
+     */
+    private AnimatorSet animatorSet;
 
     /**
      * Opens the full-screen native ad page only after the result was shown, so leaving during the
@@ -119,6 +124,14 @@ public class NetOptimizeActivity extends BaseActivity {
             NativeAdWithFullScreenActivity.start(this, mFromType);
         }
         super.finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -271,7 +284,7 @@ public class NetOptimizeActivity extends BaseActivity {
             int value = (int) animation.getAnimatedValue();
             mTvOptExpect.setText(value + "%");
         });
-        AnimatorSet animatorSet = new AnimatorSet();
+        animatorSet = new AnimatorSet();
         animatorSet.playTogether(speedAnimator, percentAnimator);
         // The set's interpolator applies to both children, so both accelerate and end together.
         animatorSet.setInterpolator(new AccelerateInterpolator());

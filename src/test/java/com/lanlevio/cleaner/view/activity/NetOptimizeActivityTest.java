@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -84,6 +87,9 @@ public class NetOptimizeActivityTest {
         int value = Integer.parseInt(percent.replace("%", ""));
         assertTrue(value >= 20 && value <= 49);
         assertEquals("当前网速 2.5MB/s，网速提升 " + percent, text(activity, R.id.tv_msg));
+        // The figures keep the message's colour.
+        Spanned msg = (Spanned) ((TextView) activity.findViewById(R.id.tv_msg)).getText();
+        assertEquals(2, msg.getSpans(0, msg.length(), ForegroundColorSpan.class).length);
     }
 
     @Test
@@ -141,10 +147,14 @@ public class NetOptimizeActivityTest {
     public void leavingDuringAnimationOpensNothing() throws Exception {
         Device.setWifiMbps(20);
         NetOptimizeActivity.start(mHost);
-        Activity activity = Device.openStarted(mHost);
+        ActivityController<? extends Activity> controller = Device.launch(shadowOf(mHost).getNextStartedActivity());
+        Activity activity = controller.get();
         Device.run(Duration.ofSeconds(1));
         activity.findViewById(R.id.tv_header_icon).performClick();
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        // The counters stop with the screen.
+        Device.run(Duration.ofSeconds(6));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
