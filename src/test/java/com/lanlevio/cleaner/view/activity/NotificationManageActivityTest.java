@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -19,7 +20,6 @@ import com.lanlevio.cleaner.view.fragment.notification.NotificationFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -44,9 +44,8 @@ public class NotificationManageActivityTest {
     @Test
     public void withoutAccessExplainsAndShowsCleanFragmentOnceGranted() throws Exception {
         Device.setNotificationAccess(false);
-        ActivityController<NotificationManageActivity> controller =
-                Robolectric.buildActivity(NotificationManageActivity.class, intent()).setup();
-        NotificationManageActivity activity = controller.get();
+        ActivityController<? extends Activity> controller = Device.launch(intent());
+        NotificationManageActivity activity = (NotificationManageActivity) controller.get();
         Device.run(Duration.ofMillis(100));
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_show) instanceof NotificationFragment);
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_clean));
@@ -54,6 +53,7 @@ public class NotificationManageActivityTest {
         activity.findViewById(R.id.btn_open).performClick();
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         controller.pause().resume();
+        Device.run(Duration.ofMillis(100));
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_clean));
 
         Device.setNotificationAccess(true);
