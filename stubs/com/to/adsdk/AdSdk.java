@@ -1,7 +1,8 @@
 /*
  * Stand-in for the ad SDK (an ad service that can't be had here). A load calls onAdRequest, then
  * onAdLoaded with an ad for the request's scene; after setNoFill(true), which only a test calls,
- * it calls onAdFailed instead.
+ * it calls onAdFailed instead. After setShowFails(true), which only a test calls, an interaction ad
+ * that loads fails when it is shown.
  */
 package com.to.adsdk;
 
@@ -21,6 +22,7 @@ public class AdSdk {
     private static final String TAG = "AdSdk";
     private static final AdSdk INSTANCE = new AdSdk();
     private boolean mNoFill;
+    private boolean mShowFails;
 
     public static AdSdk getInstance() {
         return INSTANCE;
@@ -30,13 +32,17 @@ public class AdSdk {
         mNoFill = noFill;
     }
 
+    public void setShowFails(boolean showFails) {
+        mShowFails = showFails;
+    }
+
     public void loadInteractionAd(Activity activity, AdRequest adRequest, InteractionAdLoadListener listener) {
         AdInfo adInfo = request("interaction", adRequest);
         listener.onAdRequest(adInfo);
         if (mNoFill) {
             listener.onAdFailed(noFill(), adInfo);
         } else {
-            listener.onAdLoaded(new InteractionAd(adInfo), adInfo, true);
+            listener.onAdLoaded(new InteractionAd(adInfo, mShowFails), adInfo, true);
         }
     }
 

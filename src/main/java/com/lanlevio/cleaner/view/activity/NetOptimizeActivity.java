@@ -337,7 +337,8 @@ public class NetOptimizeActivity extends BaseActivity {
     }
 
     /**
-     * With a loaded ad, the result waits for onAdClose; without one it is shown at once.
+     * With a loaded ad, the result waits for onAdClose or onAdError; without one it is shown at
+     * once.
      */
     public void showResultAfterAd(final boolean hasResult) {
         if (interactionAd != null) {
@@ -371,7 +372,7 @@ public class NetOptimizeActivity extends BaseActivity {
 
                 @Override
                 public void onAdError(AdInfo adInfo, AdError adError) {
-
+                    showResult(hasResult);
                 }
             });
         } else {

@@ -97,7 +97,7 @@ public class NotificationManageActivity extends BaseActivity {
 
     /**
      * The ad shows only if there were notifications and it loaded; then the result waits for
-     * onAdClose. Otherwise the result shows at once.
+     * onAdClose or onAdError. Otherwise the result shows at once.
      */
     public void showCleanResultAd() {
         if (mHasNotifications && mInteractionAd != null) {
@@ -130,7 +130,7 @@ public class NotificationManageActivity extends BaseActivity {
                 @Override
                 public void onAdError(AdInfo adInfo,
                              AdError adError) {
-
+                    showCleanResult();
                 }
             });
         } else {
@@ -148,16 +148,16 @@ public class NotificationManageActivity extends BaseActivity {
         mFlShow.setVisibility(View.INVISIBLE);
         getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.fl_clean, new NotificationCleanFragment())
                 .setCustomAnimations(R.anim.fade_in, R.anim.fade_out)
+                .add(R.id.fl_clean, new NotificationCleanFragment())
                 .commitAllowingStateLoss();
     }
 
     public void showNotificationFragment() {
         getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.fl_show, new NotificationFragment())
                 .setCustomAnimations(R.anim.fade_in, R.anim.fade_out)
+                .add(R.id.fl_show, new NotificationFragment())
                 .commitAllowingStateLoss();
         NotificationManager mNotificationManager = (NotificationManager)
                 getSystemService(Context.NOTIFICATION_SERVICE);
@@ -173,13 +173,13 @@ public class NotificationManageActivity extends BaseActivity {
         mFlClean.setVisibility(View.INVISIBLE);
         mFlShow.setVisibility(View.INVISIBLE);
         getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations
+                        (R.anim.fade_in, R.anim.fade_out)
                 .add(R.id.fl_result,
                         CommonCleanResultFragment.newInstance
                                 (Html.fromHtml(getString
                                         (R.string.common_first_notification_success_all)), getString(R.string.common_first_notification_success_all_hint),
                                         AdScene.NATIVE_RESULT_NOTIFICATION))
-                .setCustomAnimations
-                        (R.anim.fade_in, R.anim.fade_out)
                 .commitAllowingStateLoss();
     }
 

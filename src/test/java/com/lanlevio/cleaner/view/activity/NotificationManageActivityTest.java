@@ -17,6 +17,7 @@ import com.lanlevio.cleaner.service.OptNotificationService;
 import com.lanlevio.cleaner.view.activity.ad.NativeAdWithFullScreenActivity;
 import com.lanlevio.cleaner.view.fragment.notification.NotificationCleanFragment;
 import com.lanlevio.cleaner.view.fragment.notification.NotificationFragment;
+import com.to.adsdk.AdSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +84,22 @@ public class NotificationManageActivityTest {
         activity.finish();
         assertEquals(NativeAdWithFullScreenActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void cleanShowsResultWhenAdFailsToShow() throws Exception {
+        Device.setNotificationAccess(true);
+        Device.connectListener(2);
+        AdSdk.getInstance().setShowFails(true);
+        try {
+            NotificationManageActivity activity = open();
+            activity.findViewById(R.id.btn_clean).performClick();
+            Device.run(Duration.ofMillis(500));
+            assertTrue(Device.logged("AdSdk", "show interaction ad: 10002"));
+            assertEquals("通知栏已清理干净", text(activity, R.id.tv_title));
+        } finally {
+            AdSdk.getInstance().setShowFails(false);
+        }
     }
 
     @Test
