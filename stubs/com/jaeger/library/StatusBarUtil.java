@@ -1,6 +1,6 @@
 /*
  * Stand-in for the status bar library com.jaeger.library, which no registry here serves: just the
- * two members that NotificationSettingActivity calls, under the names it calls them by.
+ * two members that NotificationSettingActivity calls.
  */
 package com.jaeger.library;
 
@@ -15,7 +15,7 @@ public class StatusBarUtil {
     /**
      * Gives the status bar the colour at the alpha (0 to 255) and lets the window draw beneath it.
      */
-    public static void 눼(Activity activity, int color, int statusBarAlpha) {
+    public static void setColor(Activity activity, int color, int statusBarAlpha) {
         Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -28,7 +28,7 @@ public class StatusBarUtil {
     /**
      * Gives the status bar dark icons, for a light header.
      */
-    public static void 눼(Activity activity) {
+    public static void setLightMode(Activity activity) {
         View decorView = activity.getWindow().getDecorView();
         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }

@@ -47,8 +47,8 @@ public class NotificationSettingActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        StatusBarUtil.눼(this, 0, 0);
-        StatusBarUtil.눼(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         StatusBarUtils.setStatusBarPadding(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
             @Override
