@@ -1,7 +1,5 @@
 package com.lanlevio.cleaner.view.activity;
 
-import android.app.NotificationManager;
-import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -74,7 +72,7 @@ public class NotificationManageActivity extends BaseActivity {
                 finish();
             }
         });
-        if (OptNotificationService.isPermissionGranted((Context) this)) {
+        if (OptNotificationService.isPermissionGranted(this)) {
             showCleanFragment();
         } else {
             showNotificationFragment();
@@ -159,8 +157,6 @@ public class NotificationManageActivity extends BaseActivity {
                 .setCustomAnimations(R.anim.fade_in, R.anim.fade_out)
                 .add(R.id.fl_show, new NotificationFragment())
                 .commitAllowingStateLoss();
-        NotificationManager mNotificationManager = (NotificationManager)
-                getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     /**

@@ -63,9 +63,8 @@ public class NotificationSettingActivity extends BaseActivity {
      * Always starts in the on state; no stored value is read.
      */
     private void setSwitchOn() {
-        boolean on = true;
-        mSwitchOn = on;
-        mBtnSwitch.setImageResource(on ? R.drawable.setting_switch_on : R.drawable.setting_switch_off);
+        mSwitchOn = true;
+        mBtnSwitch.setImageResource(mSwitchOn ? R.drawable.setting_switch_on : R.drawable.setting_switch_off);
     }
 
     /**
